@@ -1,0 +1,4 @@
+// Stands in for the DCloud runtime's class of this name.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {}
